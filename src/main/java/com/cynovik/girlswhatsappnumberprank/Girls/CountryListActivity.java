@@ -75,7 +75,7 @@ public class CountryListActivity extends ImmersiveAppCompatActivity implements A
                 onBackPressed();
             }
         });
-        cardd = (CardView) findViewById(R.id.cardd);
+        cardd = findViewById(R.id.cardd);
 
 
     }

@@ -58,9 +58,8 @@ public class GirlsAdapter extends BaseAdapter {
         // The field is overwritten for every row built, so afterwards it refers only to the most
         // recent row.
         this.imageView = view.findViewById(R.id.girls_image);
-        // The Integer cast selects Glide's resource-id load. imgbg is shown until the picture is
-        // ready.
-        Glide.with(this.context).load((Integer) this.imageIds[i]).placeholder((int) R.drawable.imgbg).into(this.imageView);
+        // imgbg is shown until the picture is ready.
+        Glide.with(this.context).load(this.imageIds[i]).placeholder(R.drawable.imgbg).into(this.imageView);
 
         return view;
     }

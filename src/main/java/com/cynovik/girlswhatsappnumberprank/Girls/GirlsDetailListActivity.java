@@ -37,7 +37,7 @@ public class GirlsDetailListActivity extends ImmersiveAppCompatActivity implemen
      * age, city and number (strings).
      */
     private void find() {
-        button = (ImageView) findViewById(R.id.getnumber);
+        button = findViewById(R.id.getnumber);
         button.setOnClickListener(this);
         extras = getIntent().getExtras();
         imageResId = extras.getInt("image");
@@ -46,10 +46,10 @@ public class GirlsDetailListActivity extends ImmersiveAppCompatActivity implemen
         city = extras.getString("city");
         number = extras.getString("number");
 
-        roundedImageView = (RoundedImageView) findViewById(R.id.setimage);
-        textView1 = (TextView) findViewById(R.id.Name);
-        textView = (TextView) findViewById(R.id.age);
-        textView2 = (TextView) findViewById(R.id.cityname);
+        roundedImageView = findViewById(R.id.setimage);
+        textView1 = findViewById(R.id.Name);
+        textView = findViewById(R.id.age);
+        textView2 = findViewById(R.id.cityname);
         roundedImageView.setImageResource(imageResId);
         textView1.setText(name);
         // age is a String already. String.valueOf shows a missing value as the text "null" instead
