@@ -49,7 +49,7 @@ public class CountryAdapter extends BaseAdapter {
     public View getView(int i, View view, ViewGroup parent) {
 
 
-        LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(context.LAYOUT_INFLATER_SERVICE);
+        LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         view = layoutInflater.inflate(R.layout.list_country, parent, false);
 
         TextView name1 = view.findViewById(R.id.country_names);
