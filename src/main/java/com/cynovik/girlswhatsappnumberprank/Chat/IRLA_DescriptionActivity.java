@@ -18,7 +18,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
  */
 public class IRLA_DescriptionActivity extends ImmersiveAppCompatActivity {
 
-    ImageView btn_go_live, img_back;
+    ImageView btn_get_number, img_back;
     RoundedImageView img_user;
     TextView tv_desc;
     int user_image;
@@ -36,7 +36,7 @@ public class IRLA_DescriptionActivity extends ImmersiveAppCompatActivity {
         Glide.with(this).load(R.drawable.bg1).into(bg);
         img_back = findViewById(R.id.iv_back);
         img_user = findViewById(R.id.setimage);
-        btn_go_live = findViewById(R.id.getnumber);
+        btn_get_number = findViewById(R.id.getnumber);
         tv_desc = findViewById(R.id.tv_desc);
 
         Bundle bundle = getIntent().getExtras();
@@ -59,7 +59,7 @@ public class IRLA_DescriptionActivity extends ImmersiveAppCompatActivity {
             img_user.setImageResource(IRLA_Utill.userimage);
             tv_desc.setText(IRLA_Utill.desc[IRLA_Utill.desc_pos]);
         }
-        btn_go_live.setOnClickListener(new View.OnClickListener() {
+        btn_get_number.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(IRLA_DescriptionActivity.this, IRLA_UserList.class);

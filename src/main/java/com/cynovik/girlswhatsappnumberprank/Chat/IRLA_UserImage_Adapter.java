@@ -15,19 +15,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.commonlib.R;
 
 /**
- * Grid of profile images. dpList and dpListNAme are parallel arrays indexed by position.
+ * Grid of profile images. dpList and dpListName are parallel arrays indexed by position.
  */
 public class IRLA_UserImage_Adapter extends RecyclerView.Adapter<IRLA_UserImage_Adapter.MyViewHolder> {
 
     Context context;
     int[] dpList;
-    String[] dpListNAme;
+    String[] dpListName;
     DisplayMetrics metrics;
 
-    public IRLA_UserImage_Adapter(Context context, int[] dpList,String[] dpListNAme) {
+    public IRLA_UserImage_Adapter(Context context, int[] dpList,String[] dpListName) {
         this.context = context;
         this.dpList = dpList;
-        this.dpListNAme=dpListNAme;
+        this.dpListName=dpListName;
         metrics = context.getResources().getDisplayMetrics();
     }
 
@@ -42,7 +42,7 @@ public class IRLA_UserImage_Adapter extends RecyclerView.Adapter<IRLA_UserImage_
         // The item count comes from dpList, so a shorter name array throws
         // ArrayIndexOutOfBoundsException here.
         holder.img_user.setImageResource(dpList[position]);
-        holder.name1.setText(dpListNAme[position]);
+        holder.name1.setText(dpListName[position]);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -22,7 +22,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
  * in the dialog opened by the getnumber button.
  */
 public class GirlsDetailListActivity extends ImmersiveAppCompatActivity implements  View.OnClickListener,  AdapterView.OnItemClickListener {
-    private TextView textView,textView1,textView2;
+    private TextView tv_age,tv_name,tv_city;
     Bundle extras = new Bundle();
     ImageView back;
     private RoundedImageView roundedImageView;
@@ -47,15 +47,15 @@ public class GirlsDetailListActivity extends ImmersiveAppCompatActivity implemen
         number = extras.getString("number");
 
         roundedImageView = findViewById(R.id.setimage);
-        textView1 = findViewById(R.id.Name);
-        textView = findViewById(R.id.age);
-        textView2 = findViewById(R.id.cityname);
+        tv_name = findViewById(R.id.Name);
+        tv_age = findViewById(R.id.age);
+        tv_city = findViewById(R.id.cityname);
         roundedImageView.setImageResource(imageResId);
-        textView1.setText(name);
+        tv_name.setText(name);
         // age is a String already. String.valueOf shows a missing value as the text "null" instead
         // of throwing.
-        textView.setText(String.valueOf(age));
-        textView2.setText(city);
+        tv_age.setText(String.valueOf(age));
+        tv_city.setText(city);
 
     }
 
